@@ -1,0 +1,34 @@
+package com.welvovel.widgets;
+
+import android.content.Context;
+import android.graphics.Outline;
+import android.util.AttributeSet;
+import android.view.View;
+import android.view.ViewOutlineProvider;
+
+import androidx.appcompat.widget.AppCompatImageView;
+
+/**
+ * An image view that shows its image cut to a circle: the largest one centred in the view.
+ */
+public class CircleImageView extends AppCompatImageView {
+  private static final ViewOutlineProvider CIRCLE = new ViewOutlineProvider() {
+    @Override
+    public void getOutline(View view, Outline outline) {
+      int size = Math.min(view.getWidth(), view.getHeight());
+      int left = (view.getWidth() - size) / 2;
+      int top = (view.getHeight() - size) / 2;
+      outline.setOval(left, top, left + size, top + size);
+    }
+  };
+
+  public CircleImageView(Context context) {
+    this(context, null);
+  }
+
+  public CircleImageView(Context context, AttributeSet attrs) {
+    super(context, attrs);
+    setOutlineProvider(CIRCLE);
+    setClipToOutline(true);
+  }
+}
